@@ -90,7 +90,7 @@ public final class a_2 implements o {
    * Self reference handed to child builders so every child container created here shares this
    * container's singletons.
    */
-  private final a_2 b_4 = this;
+  private final com.yandex.div.core.c.a_2 b_4 = this;
 
   private final ar a_5;
 
@@ -728,12 +728,12 @@ public final class a_2 implements o {
   private static final class d implements i.a_2 {
     private com.yandex.div.core.view2.h c;
 
-    private final a_2 a_5;
+    private final com.yandex.div.core.c.a_2 a_5;
 
     private final c b;
 
     private d(
-        a_2 parentComponent, c viewComponent) {
+        com.yandex.div.core.c.a_2 parentComponent, c viewComponent) {
       this.a_5 = parentComponent;
       this.b = viewComponent;
     }
@@ -770,9 +770,9 @@ public final class a_2 implements o {
 
     private ak e;
 
-    private final a_2 a_5;
+    private final com.yandex.div.core.c.a_2 a_5;
 
-    private b(a_2 parentComponent) {
+    private b(com.yandex.div.core.c.a_2 parentComponent) {
       this.a_5 = parentComponent;
     }
 
@@ -853,7 +853,7 @@ public final class a_2 implements o {
     public o a() {
       Preconditions.checkBuilderRequirement(a_5, Context.class);
       Preconditions.checkBuilderRequirement(b, ar.class);
-      return new a_2(b, a_5);
+      return new com.yandex.div.core.c.a_2(b, a_5);
     }
 
     @Override

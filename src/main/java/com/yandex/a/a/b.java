@@ -1,0 +1,3 @@
+package com.yandex.a.a;
+
+public class b {}

@@ -1,0 +1,9 @@
+package com.yandex.div.core;
+
+import javax.inject.Provider;
+
+public final class af {
+  public static Provider<Boolean> a(i_2 module) {
+    return module::a;
+  }
+}

@@ -1,0 +1,3 @@
+package com.yandex.div.core.d;
+
+public class b {}

@@ -1,0 +1,3 @@
+package com.yandex.div.core.f.b;
+
+public final class b {}

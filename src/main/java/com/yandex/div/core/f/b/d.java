@@ -1,0 +1,11 @@
+package com.yandex.div.core.f.b;
+
+public final class d {
+  final com.yandex.div.core.view2.c.c a;
+  final com.yandex.div.core.f.f b;
+
+  public d(com.yandex.div.core.view2.c.c a, com.yandex.div.core.f.f b) {
+    this.a = a;
+    this.b = b;
+  }
+}

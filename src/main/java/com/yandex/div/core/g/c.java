@@ -1,0 +1,3 @@
+package com.yandex.div.core.g;
+
+public class c {}

@@ -1,0 +1,3 @@
+package com.yandex.div.core.h;
+
+public class d {}

@@ -1,0 +1,3 @@
+package com.yandex.div.core.i;
+
+public class d {}

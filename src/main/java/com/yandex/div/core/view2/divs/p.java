@@ -1,0 +1,10 @@
+package com.yandex.div.core.view2.divs;
+
+import javax.inject.Provider;
+
+public final class p {
+  public static Provider<o> a(
+      Provider<g> a, Provider<com.yandex.div.core.i.d> b, Provider<com.yandex.div.core.view2.p> c) {
+    return () -> new o(a.get(), b.get(), c.get());
+  }
+}

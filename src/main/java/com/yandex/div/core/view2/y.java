@@ -1,0 +1,3 @@
+package com.yandex.div.core.view2;
+
+public final class y {}

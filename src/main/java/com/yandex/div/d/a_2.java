@@ -1,0 +1,3 @@
+package com.yandex.div.d;
+
+public class a_2 {}

@@ -1,0 +1,3 @@
+package com.yandex.div.e;
+
+public class k {}

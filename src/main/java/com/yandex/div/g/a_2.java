@@ -1,0 +1,3 @@
+package com.yandex.div.g;
+
+public class a_2 {}
