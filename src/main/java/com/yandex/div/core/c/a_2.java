@@ -348,7 +348,7 @@ public final class a_2 implements o {
         final ak divViewConfig) {
 
       // The theme wrapper and theme id are fixed for this container; every view-level provider
-      // that needs a context derives from h_3, built on line 306 from these two.
+      // that needs a context derives from h_3, built just below from these two.
       this.e_3 = InstanceFactory.create(contextThemeWrapper);
       this.f_3 = InstanceFactory.create(themeResId);
       this.g_3 = af.a(viewComponentDependency);
@@ -365,7 +365,7 @@ public final class a_2 implements o {
           DoubleCheck.provider(
               com.yandex.div.core.view2.ab.a(h_3, m, n_3));
       this.p_3 = com.yandex.div.core.w.a(viewComponentDependency);
-      // Placeholder for a cycle: E below depends on q_2, and q_2's real target on line 438 depends
+      // Placeholder for a cycle: E below depends on q_2, and q_2's real target near the end depends
       // on U, which depends on E's consumers. Calling get() on it before setDelegate fails.
       this.q_2 = new DelegateFactory<>();
       this.r_2 = x.a(viewComponentDependency);
@@ -421,7 +421,7 @@ public final class a_2 implements o {
       this.S = DoubleCheck.provider(com.yandex.div.core.d.e.b());
       this.T = DoubleCheck.provider(com.yandex.div.core.d.h.a(S, q_2));
       // A second placeholder, for the same reason. Many binders below take U, and U's real target
-      // on line 418 takes those binders.
+      // near the end takes those binders.
       this.U = new DelegateFactory<>();
       this.V =
           DoubleCheck.provider(com.yandex.div.core.view2.c.d.b());
