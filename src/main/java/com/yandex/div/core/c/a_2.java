@@ -90,9 +90,9 @@ public final class a_2 implements o {
    * Self reference handed to child builders so every child container created here shares this
    * container's singletons.
    */
-  private final com.yandex.div.core.c.a_2 b_4 = this;
+  private final com.yandex.div.core.c.a_2 rootComponent = this;
 
-  private final ar a_5;
+  private final ar divConfiguration;
 
   /**
    * Only reachable through the builder from a(), which has already checked that both arguments are
@@ -100,7 +100,7 @@ public final class a_2 implements o {
    */
   private a_2(ar divConfiguration, Context appContext) {
 
-    this.a_5 = divConfiguration;
+    this.divConfiguration = divConfiguration;
 
     a(divConfiguration, appContext);
   }
@@ -144,7 +144,7 @@ public final class a_2 implements o {
    */
   @Override
   public com.yandex.div.e.m b() {
-    return av.a(a_5);
+    return av.a(divConfiguration);
   }
 
   /**
@@ -153,12 +153,12 @@ public final class a_2 implements o {
    */
   @Override
   public com.yandex.div.core.c.b.a_2 c() {
-    return new b(b_4);
+    return new b(rootComponent);
   }
 
   /**
    * Per-view container. It holds providers scoped to one themed context and view configuration,
-   * and reads some shared providers from the parent through c_3.
+   * and reads some shared providers from the parent through parentComponent.
    */
   private static final class c implements com.yandex.div.core.c.b {
     private Provider<com.yandex.div.core.view2.n> A;
@@ -308,13 +308,13 @@ public final class a_2 implements o {
     /**
      * Self reference passed to the per-view child builder in m().
      */
-    private final c d_3 = this;
+    private final c viewComponent = this;
 
-    private final com.yandex.div.core.c.a_2 c_3;
+    private final com.yandex.div.core.c.a_2 parentComponent;
 
-    private final i_2 a_5;
+    private final i_2 viewComponentDependency;
 
-    private final ak b_4;
+    private final ak divViewConfig;
 
     /**
      * Only reachable through the builder b, which rejects a missing argument before calling this.
@@ -326,10 +326,10 @@ public final class a_2 implements o {
         Integer themeResId,
         ak divViewConfig) {
 
-      this.c_3 = parentComponent;
-      this.a_5 = viewComponentDependency;
+      this.parentComponent = parentComponent;
+      this.viewComponentDependency = viewComponentDependency;
 
-      this.b_4 = divViewConfig;
+      this.divViewConfig = divViewConfig;
 
       a(
           viewComponentDependency, contextThemeWrapper, themeResId, divViewConfig);
@@ -359,7 +359,7 @@ public final class a_2 implements o {
       this.l_3 = DoubleCheck.provider(h.a(j_3, k_3));
       // Mixes view-level providers with the parent's l_3, so the parent must be fully initialised
       // before this container is built.
-      this.m = DoubleCheck.provider(g.a(i, l_3, c_3.l_3));
+      this.m = DoubleCheck.provider(g.a(i, l_3, parentComponent.l_3));
       this.n_3 = DoubleCheck.provider(com.yandex.div.core.view2.z.b());
       this.o_3 =
           DoubleCheck.provider(
@@ -376,7 +376,7 @@ public final class a_2 implements o {
       this.w_2 = com.yandex.div.core.aj.a(viewComponentDependency);
       this.x_2 =
           DoubleCheck.provider(
-              com.yandex.div.core.view2.divs.c.a(c_3.e_3, v_2, w_2));
+              com.yandex.div.core.view2.divs.c.a(parentComponent.e_3, v_2, w_2));
       this.y_2 =
           DoubleCheck.provider(
               com.yandex.div.core.view2.af.a(s_2, t_2, u_2, x_2));
@@ -430,7 +430,7 @@ public final class a_2 implements o {
               com.yandex.div.core.view2.divs.j.a(M, o_3, T, S, U, V));
       this.X = DoubleCheck.provider(com.yandex.div.core.view2.divs.ac.a(M));
       this.Y = m_2.a(viewComponentDependency);
-      this.Z = DoubleCheck.provider(com.yandex.div.core.view2.q.a(Y, c_3.i));
+      this.Z = DoubleCheck.provider(com.yandex.div.core.view2.q.a(Y, parentComponent.i));
       this.aa_2 =
           DoubleCheck.provider(com.yandex.div.core.view2.divs.t.a(M, p_3, Z));
       this.ab_2 =
@@ -501,7 +501,9 @@ public final class a_2 implements o {
           DoubleCheck.provider(
               com.yandex.div.core.k.c.a(
                   ah_2, ai_2));
-      this.av = DoubleCheck.provider(n.a(c_3.g_3, c_3.f_3, c_3.h_3));
+      this.av =
+          DoubleCheck.provider(
+              n.a(parentComponent.g_3, parentComponent.f_3, parentComponent.h_3));
       // The raw cast adapts the ContextThemeWrapper provider to the Context parameter the factory
       // expects; that is why the method suppresses unchecked warnings.
       this.aw =
@@ -529,7 +531,7 @@ public final class a_2 implements o {
      */
     @Override
     public g_2 d() {
-      return n_2.b(this.a_5);
+      return n_2.b(this.viewComponentDependency);
     }
 
     @Override
@@ -552,7 +554,7 @@ public final class a_2 implements o {
 
     @Override
     public ao h() {
-      return com.yandex.div.core.q.a(this.a_5);
+      return com.yandex.div.core.q.a(this.viewComponentDependency);
     }
 
     @Override
@@ -567,7 +569,7 @@ public final class a_2 implements o {
 
     @Override
     public ay k() {
-      return com.yandex.div.core.t.a(this.a_5);
+      return com.yandex.div.core.t.a(this.viewComponentDependency);
     }
 
     @Override
@@ -581,12 +583,12 @@ public final class a_2 implements o {
      */
     @Override
     public i.a_2 m() {
-      return new d(c_3, d_3);
+      return new d(parentComponent, viewComponent);
     }
 
     @Override
     public com.yandex.div.core.d.b n() {
-      return com.yandex.div.core.r.a(this.a_5);
+      return com.yandex.div.core.r.a(this.viewComponentDependency);
     }
 
     @Override
@@ -596,7 +598,7 @@ public final class a_2 implements o {
 
     @Override
     public ak p() {
-      return this.b_4;
+      return this.divViewConfig;
     }
 
     @Override
@@ -609,13 +611,13 @@ public final class a_2 implements o {
      */
     @Override
     public boolean r() {
-      return a_5.B();
+      return viewComponentDependency.B();
     }
   }
 
   /**
    * Child container scoped to one view instance: it adds that view's own providers and reuses the
-   * view container's providers through b_4.
+   * view container's providers through viewComponent.
    */
   private static final class e implements i {
     private Provider<com.yandex.div.core.view2.ac> d_3;
@@ -638,19 +640,19 @@ public final class a_2 implements o {
 
     private Provider<com.yandex.div.core.view2.c.h> m;
 
-    private final e c_3 = this;
+    private final e childComponent = this;
 
-    private final com.yandex.div.core.c.a_2 a_5;
+    private final com.yandex.div.core.c.a_2 parentComponent;
 
-    private final c b_4;
+    private final c viewComponent;
 
     private e(
         com.yandex.div.core.c.a_2 parentComponent,
         c viewComponent,
         com.yandex.div.core.view2.h divView) {
 
-      this.a_5 = parentComponent;
-      this.b_4 = viewComponent;
+      this.parentComponent = parentComponent;
+      this.viewComponent = viewComponent;
 
       a(divView);
     }
@@ -659,23 +661,25 @@ public final class a_2 implements o {
 
       this.d_3 = DoubleCheck.provider(com.yandex.div.core.view2.ad.b());
       this.e =
-          DoubleCheck.provider(com.yandex.div.core.view2.v.a(b_4.e_3, d_3));
+          DoubleCheck.provider(com.yandex.div.core.view2.v.a(viewComponent.e_3, d_3));
       // The view passed to the builder; every provider in this container that takes f is tied to
       // this single view.
       this.f = InstanceFactory.create(divView);
       this.g_3 =
-          DoubleCheck.provider(com.yandex.div.core.view2.divs.b.y.a(f, b_4.B, b_4.F));
+          DoubleCheck.provider(
+              com.yandex.div.core.view2.divs.b.y.a(f, viewComponent.B, viewComponent.F));
       this.h =
-          DoubleCheck.provider(com.yandex.div.core.view2.f.b.a(f, b_4.U));
+          DoubleCheck.provider(com.yandex.div.core.view2.f.b.a(f, viewComponent.U));
       this.i =
-          DoubleCheck.provider(com.yandex.div.core.view2.f.d.a(f, b_4.U));
-      // Combines b_4.ax with h and i, so both must be assigned first.
-      this.j_3 = DoubleCheck.provider(k.a(b_4.ax, h, i));
+          DoubleCheck.provider(com.yandex.div.core.view2.f.d.a(f, viewComponent.U));
+      // Combines viewComponent.ax with h and i, so both must be assigned first.
+      this.j_3 = DoubleCheck.provider(k.a(viewComponent.ax, h, i));
       this.k_3 = DoubleCheck.provider(com.yandex.div.core.view2.f.g.a(f));
       this.l =
           DoubleCheck.provider(com.yandex.div.core.view2.an.b());
       this.m =
-          DoubleCheck.provider(com.yandex.div.core.view2.c.j.a(b_4.V, b_4.aq, l));
+          DoubleCheck.provider(
+              com.yandex.div.core.view2.c.j.a(viewComponent.V, viewComponent.aq, l));
     }
 
     @Override
@@ -718,7 +722,7 @@ public final class a_2 implements o {
      */
     @Override
     public com.yandex.div.core.view2.c.c h() {
-      return b_4.V.get();
+      return viewComponent.V.get();
     }
   }
 
@@ -728,13 +732,13 @@ public final class a_2 implements o {
   private static final class d implements i.a_2 {
     private com.yandex.div.core.view2.h c;
 
-    private final com.yandex.div.core.c.a_2 a_5;
+    private final com.yandex.div.core.c.a_2 parentComponent;
 
     private final c b;
 
     private d(
         com.yandex.div.core.c.a_2 parentComponent, c viewComponent) {
-      this.a_5 = parentComponent;
+      this.parentComponent = parentComponent;
       this.b = viewComponent;
     }
 
@@ -747,7 +751,7 @@ public final class a_2 implements o {
     @Override
     public i a() {
       Preconditions.checkBuilderRequirement(c, com.yandex.div.core.view2.h.class);
-      return new e(a_5, b, c);
+      return new e(parentComponent, b, c);
     }
 
     @Override
@@ -770,10 +774,10 @@ public final class a_2 implements o {
 
     private ak e;
 
-    private final com.yandex.div.core.c.a_2 a_5;
+    private final com.yandex.div.core.c.a_2 parentComponent;
 
     private b(com.yandex.div.core.c.a_2 parentComponent) {
-      this.a_5 = parentComponent;
+      this.parentComponent = parentComponent;
     }
 
     public b a(int themeResId) {
@@ -807,7 +811,7 @@ public final class a_2 implements o {
       Preconditions.checkBuilderRequirement(d, Integer.class);
       Preconditions.checkBuilderRequirement(e, ak.class);
       return new c(
-          a_5, c, b, d, e);
+          parentComponent, c, b, d, e);
     }
 
     @Override
