@@ -730,28 +730,28 @@ public final class a_2 implements o {
    * Builder for the per-view child; the view must be set before a() or the build throws.
    */
   private static final class d implements i.a_2 {
-    private com.yandex.div.core.view2.h c;
+    private com.yandex.div.core.view2.h divView;
 
     private final com.yandex.div.core.c.a_2 parentComponent;
 
-    private final c b;
+    private final c viewComponent;
 
     private d(
         com.yandex.div.core.c.a_2 parentComponent, c viewComponent) {
       this.parentComponent = parentComponent;
-      this.b = viewComponent;
+      this.viewComponent = viewComponent;
     }
 
     public d a(com.yandex.div.core.view2.h divView) {
       // Rejects a null view immediately, instead of at build time.
-      this.c = Preconditions.checkNotNull(divView);
+      this.divView = Preconditions.checkNotNull(divView);
       return this;
     }
 
     @Override
     public i a() {
-      Preconditions.checkBuilderRequirement(c, com.yandex.div.core.view2.h.class);
-      return new e(parentComponent, b, c);
+      Preconditions.checkBuilderRequirement(divView, com.yandex.div.core.view2.h.class);
+      return new e(parentComponent, viewComponent, divView);
     }
 
     @Override
@@ -766,13 +766,13 @@ public final class a_2 implements o {
    */
   private static final class b
       implements com.yandex.div.core.c.b.a_2 {
-    private ContextThemeWrapper b;
+    private ContextThemeWrapper contextThemeWrapper;
 
-    private i_2 c;
+    private i_2 viewComponentDependency;
 
-    private Integer d;
+    private Integer themeResId;
 
-    private ak e;
+    private ak divViewConfig;
 
     private final com.yandex.div.core.c.a_2 parentComponent;
 
@@ -782,22 +782,22 @@ public final class a_2 implements o {
 
     public b a(int themeResId) {
       // The int is boxed to Integer, so this null check can never fail.
-      this.d = Preconditions.checkNotNull(themeResId);
+      this.themeResId = Preconditions.checkNotNull(themeResId);
       return this;
     }
 
     public b a(ContextThemeWrapper contextThemeWrapper) {
-      this.b = Preconditions.checkNotNull(contextThemeWrapper);
+      this.contextThemeWrapper = Preconditions.checkNotNull(contextThemeWrapper);
       return this;
     }
 
     public b a(ak divViewConfig) {
-      this.e = Preconditions.checkNotNull(divViewConfig);
+      this.divViewConfig = Preconditions.checkNotNull(divViewConfig);
       return this;
     }
 
     public b a(i_2 viewComponentDependency) {
-      this.c = Preconditions.checkNotNull(viewComponentDependency);
+      this.viewComponentDependency = Preconditions.checkNotNull(viewComponentDependency);
       return this;
     }
 
@@ -806,12 +806,12 @@ public final class a_2 implements o {
      */
     @Override
     public com.yandex.div.core.c.b a() {
-      Preconditions.checkBuilderRequirement(b, ContextThemeWrapper.class);
-      Preconditions.checkBuilderRequirement(c, i_2.class);
-      Preconditions.checkBuilderRequirement(d, Integer.class);
-      Preconditions.checkBuilderRequirement(e, ak.class);
+      Preconditions.checkBuilderRequirement(contextThemeWrapper, ContextThemeWrapper.class);
+      Preconditions.checkBuilderRequirement(viewComponentDependency, i_2.class);
+      Preconditions.checkBuilderRequirement(themeResId, Integer.class);
+      Preconditions.checkBuilderRequirement(divViewConfig, ak.class);
       return new c(
-          parentComponent, c, b, d, e);
+          parentComponent, viewComponentDependency, contextThemeWrapper, themeResId, divViewConfig);
     }
 
     @Override
@@ -839,25 +839,25 @@ public final class a_2 implements o {
    * Builder for the root container; both setters reject null, and a() rejects unset values.
    */
   private static final class a_3 implements o.a_2 {
-    private Context a_5;
+    private Context appContext;
 
-    private ar b;
+    private ar divConfiguration;
 
     public a_3 a(Context appContext) {
-      this.a_5 = Preconditions.checkNotNull(appContext);
+      this.appContext = Preconditions.checkNotNull(appContext);
       return this;
     }
 
     public a_3 a(ar divConfiguration) {
-      this.b = Preconditions.checkNotNull(divConfiguration);
+      this.divConfiguration = Preconditions.checkNotNull(divConfiguration);
       return this;
     }
 
     @Override
     public o a() {
-      Preconditions.checkBuilderRequirement(a_5, Context.class);
-      Preconditions.checkBuilderRequirement(b, ar.class);
-      return new com.yandex.div.core.c.a_2(b, a_5);
+      Preconditions.checkBuilderRequirement(appContext, Context.class);
+      Preconditions.checkBuilderRequirement(divConfiguration, ar.class);
+      return new com.yandex.div.core.c.a_2(divConfiguration, appContext);
     }
 
     @Override
